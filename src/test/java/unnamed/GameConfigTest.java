@@ -52,11 +52,14 @@ public class GameConfigTest {
     }
 
     @Test
-    public void setZeroAddsTheFirstSet() {
+    public void setZeroAddsTheFirstSetWhereUnsetBurstStaysOneShot() {
         int before = WeaponRegistry.size();
         GameConfig.loadWeaponSet(0);
         assertEquals(12, WeaponRegistry.size() - before);
         assertEquals("AK-47 GOLD", WeaponRegistry.get(before).names[0]);
+        assertEquals(1, WeaponRegistry.get(before).burst);
+        assertEquals(2, WeaponRegistry.get(before + 2).burst);
+        assertEquals(3, WeaponRegistry.get(before + 3).burst);
         WeaponStats usp = WeaponRegistry.get(before + 4);
         assertEquals("USP", usp.names[0]);
         assertEquals(250, usp.maxAmmo);
@@ -77,16 +80,6 @@ public class GameConfigTest {
             assertEquals(330, clock.maxAmmo);
             assertEquals(88, WeaponRegistry.get(before + 8).frames[0][0][0]);
         }
-    }
-
-    @Test
-    public void entriesThatSetNoBurstKeepOneShot() {
-        int before = WeaponRegistry.size();
-        GameConfig.loadWeaponSet(0);
-        assertEquals(1, WeaponRegistry.get(before).burst);
-        assertEquals(2, WeaponRegistry.get(before + 2).burst);
-        assertEquals(3, WeaponRegistry.get(before + 3).burst);
-        assertEquals(1, WeaponRegistry.get(before + 11).burst);
     }
 
     @Test

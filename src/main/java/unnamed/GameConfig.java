@@ -679,7 +679,7 @@ public final class GameConfig {
             v.capacity = 1;
             v.maxAmmo = v.capacity;
             v.price = 0;
-            v.reloadTime = -30;
+            v.reloadTime = 30;
             v.range = 30;
             v.frames = new int[][][] {
                 {{ 0, 192, 49, 70 }, 

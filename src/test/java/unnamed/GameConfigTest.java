@@ -78,6 +78,7 @@ public class GameConfigTest {
             WeaponStats clock = WeaponRegistry.get(before + 4);
             assertEquals("clock 18", clock.names[0]);
             assertEquals(330, clock.maxAmmo);
+            assertEquals(30, WeaponRegistry.get(before + 7).reloadTime);
             assertEquals(88, WeaponRegistry.get(before + 8).frames[0][0][0]);
         }
     }

@@ -772,8 +772,7 @@ public final class GameConfig {
      * class keeps no reference to it.
      */
     public static void showMainScene() {
-        Camera camera = new Camera();
-        SceneManager.getInstance().show("MAIN", camera);
+        SceneManager.getInstance().show("MAIN", new Camera());
     }
     
 }
